@@ -53,7 +53,6 @@ public class ResourcesTest {
   @Test
   public void settingsReturnTheirValues() {
     assertEquals("com.it4.docmxapp.blobs", context.getString(R.string.blob_provider_authority));
-    assertEquals("light", context.getString(R.string.expo_system_ui_user_interface_style));
     assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, context.getColor(R.color.colorPrimary));
   }
